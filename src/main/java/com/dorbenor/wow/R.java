@@ -71,6 +71,7 @@ public final class R {
         public static final int drawable_test_blue=0x7f02001b;
         public static final int icon=0x7f02000a;
         public static final int icon_bizhi=0x7f02000b;
+        public static final int icon_fuben=0x7f02001f;
         public static final int lv=0x7f02000c;
         public static final int middlelayout=0x7f02000d;
         public static final int tf=0x7f02000e;
