@@ -53,7 +53,7 @@ public class more extends Activity implements View.OnClickListener {
 			// Assumes a non-null value. Both an empty string and the literal text "null" count as
 			// no link.
 			if(fubenUrl .equals("") || fubenUrl.equals("null")){
-				dialog1();
+				showFubenComingSoon();
 			}else{
 				uri = Uri.parse(fubenUrl);
 				intent = new Intent(Intent.ACTION_VIEW,uri);
@@ -63,7 +63,7 @@ public class more extends Activity implements View.OnClickListener {
 
 		case R.id.bizhi:
 			if(bizhiUrl .equals("")|| bizhiUrl.equals("null")){
-				dialog2();
+				showBizhiComingSoon();
 			}else{
 				uri = Uri.parse(bizhiUrl);
 				intent = new Intent(Intent.ACTION_VIEW,uri);
@@ -92,7 +92,7 @@ public class more extends Activity implements View.OnClickListener {
 	}
 	
 	
-	protected void dialog1() {   
+	protected void showFubenComingSoon() {   
 	    AlertDialog.Builder builder = new AlertDialog.Builder(this);   
 	    builder.setMessage("魔兽世界5.0副本掉落查询器 即将推出，敬请期待！");
 	    builder.setTitle("敬请期待");   
@@ -100,7 +100,7 @@ public class more extends Activity implements View.OnClickListener {
 	      );   
 	    builder.create().show();   
 	   }
-	protected void dialog2() {   
+	protected void showBizhiComingSoon() {   
 	    AlertDialog.Builder builder = new AlertDialog.Builder(this);   
 	    builder.setMessage("魔兽世界熊猫人高清壁纸  即将推出，敬请期待！");
 	    builder.setTitle("敬请期待");   
